@@ -27,6 +27,7 @@ public class TpaMenu extends JavaPlugin {
         if (!this.essentialsXEnabled()) {
             this.debug("Disabling TPAMenu as EssentialsX is not enabled...");
             getServer().getPluginManager().disablePlugin(this);
+            return;
         }
 
         // Must exist before any request event builds a TpaGUI, which reads it through
@@ -61,11 +62,11 @@ public class TpaMenu extends JavaPlugin {
     }
 
     public boolean essentialsXEnabled() {
-        if (getServer().getPluginManager().getPlugin("EssentialsX") == null) {
-            return true;
+        if (getServer().getPluginManager().getPlugin("Essentials") == null) {
+            return false;
         }
 
-        return false;
+        return true;
     }
 
     public static ItemHandler getItemHandler() {
