@@ -24,6 +24,14 @@ public class TpaMenu extends JavaPlugin {
 
     @Override
     public void onEnable() {
+        // Setup config, first: onDisable writes the list back even when EssentialsX is missing.
+        saveDefaultConfig();
+        if (getConfig().getStringList("UUIDs with tpa menu disabled") != null) {
+            for (String uuid : getConfig().getStringList("UUIDs with tpa menu disabled")) {
+                tpMenuDisabled.add(uuid);
+            }
+        }
+
         if (!this.essentialsXEnabled()) {
             this.debug("Disabling TPAMenu as EssentialsX is not enabled...");
             getServer().getPluginManager().disablePlugin(this);
@@ -37,14 +45,6 @@ public class TpaMenu extends JavaPlugin {
         // Register Listeners
         getServer().getPluginManager().registerEvents(new TpaListener(this), this);
         getServer().getPluginManager().registerEvents(new InventoryListener(), this);
-
-        // Setup config
-        saveDefaultConfig();
-        if (getConfig().getStringList("UUIDs with tpa menu disabled") != null) {
-            for (String uuid : getConfig().getStringList("UUIDs with tpa menu disabled")) {
-                tpMenuDisabled.add(uuid);
-            }
-        }
 
         // Register commands
         getCommand("tpmenutoggle").setExecutor(new TpaMenuToggle(this));

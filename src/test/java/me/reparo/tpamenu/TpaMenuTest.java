@@ -64,6 +64,7 @@ public class TpaMenuTest {
                 bob issued server command: /tpmenutoggle
                 [bob] Disabling...
                 """, run("console tpmenutoggle\nalice tpmenutoggle\nconsole op bob\nbob tpmenutoggle"));
+        run("", "TpaMenu");
         assertEquals(TPA + "bob issued server command: /tpmenutoggle\n[bob] Enabling...\n" + TPA + MENU,
                 run("alice tpa bob\nconsole op bob\nbob tpmenutoggle\nalice tpa bob"));
     }

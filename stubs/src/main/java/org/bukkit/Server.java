@@ -36,13 +36,12 @@ public class Server {
         }
         plugins.forEach(server.pluginManager::enablePlugin);
 
-        CommandSender console = new CommandSender("console");
         Scanner in = new Scanner(System.in);
         for (String line; in.hasNextLine() && !(line = in.nextLine().trim()).equals("stop"); ) {
             String[] words = line.split(" ", 2);
             if (line.startsWith("console op ")) Bukkit.getPlayer(line.substring(11)).op = true;
             else if (words[1].startsWith("click ")) Bukkit.getPlayer(words[0]).click(Integer.parseInt(words[1].substring(6)));
-            else Bukkit.dispatchCommand(words[0].equals("console") ? console : Bukkit.getPlayer(words[0]), words[1]);
+            else Bukkit.dispatchCommand(words[0].equals("console") ? new CommandSender("console") : Bukkit.getPlayer(words[0]), words[1]);
         }
         new ArrayList<>(server.pluginManager.plugins.values()).forEach(server.pluginManager::disablePlugin);
     }

@@ -6,7 +6,7 @@ public class Inventory {
     public final ItemStack[] items;
     final String title;
 
-    public Inventory(InventoryHolder holder, int size, String title) { this.holder = holder; this.items = new ItemStack[size]; this.title = title; }
+    public Inventory(InventoryHolder holder, int size, String title) { this.holder = holder; items = new ItemStack[size]; this.title = title; }
 
     public InventoryHolder getHolder() { return holder; }
     public void setItem(int index, ItemStack item) { items[index] = item; }
