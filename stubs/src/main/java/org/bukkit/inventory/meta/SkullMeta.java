@@ -4,7 +4,5 @@ package org.bukkit.inventory.meta;
 import org.bukkit.entity.Player;
 
 public class SkullMeta extends ItemMeta {
-    Player owner;
-
-    public void setOwningPlayer(Player owner) { this.owner = owner; }
+    public void setOwningPlayer(Player owner) {}
 }
